@@ -18,8 +18,8 @@ public class BannerUtils {
         banner.setRefresh(30); // 设置广告轮播时间
         banner.setADListener(new AbstractBannerADListener() {
             @Override
-            public void onNoAD(int arg0) {
-                Log.i("AD_DEMO", "BannerNoAD，eCode=" + arg0);
+            public void onNoAD(int errorCode) {
+                Log.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
                 // Hide the whole container so an empty slot takes no space; a later ad shows it
                 // again.
                 linearLayout.setVisibility(View.GONE);
